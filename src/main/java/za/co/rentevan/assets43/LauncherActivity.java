@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // Above API 26 only portrait (or reversed, if user rotation is on) is allowed; API 26 and
         // earlier stay unspecified.
-        if(Build.VERSION.SDK_INT > 26){
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O){
             setRequestedOrientation(ActivityInfo.
                     SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
