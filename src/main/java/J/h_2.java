@@ -6,14 +6,14 @@ import android.net.Uri;
 import android.os.Bundle;
 
 public class h_2 extends Activity {
-    protected Uri i() {
+    protected Uri getLaunchingUrl() {
         return Uri.parse("https://rentevan.co.za/");
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 
     @Override

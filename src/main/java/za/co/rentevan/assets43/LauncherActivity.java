@@ -9,8 +9,8 @@ import android.os.Bundle;
 
 public class LauncherActivity extends h_2 {
     @Override
-    protected Uri i() {
-        return super.i();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     @Override
