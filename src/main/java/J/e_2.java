@@ -1,3 +1,4 @@
+// Stand-in for android-browser-helper's DelegationService.
 package J;
 
 import android.app.Service;

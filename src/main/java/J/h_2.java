@@ -1,3 +1,4 @@
+// Stand-in for android-browser-helper's LauncherActivity.
 package J;
 
 import android.app.Activity;
