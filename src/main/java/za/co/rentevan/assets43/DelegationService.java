@@ -1,11 +1,10 @@
 package za.co.rentevan.assets43;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
-        // All behaviour is inherited from e_2; this override only forwards.
+        // All behaviour is inherited from com.google.androidbrowserhelper.trusted.DelegationService;
+        // this override only forwards.
         super.onCreate();
     }
 }
